@@ -1,0 +1,63 @@
+package net.drarafen.oneshot.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.drarafen.oneshot.ElementsOnecraftMod;
+
+/**
+ * Stair variant with no harvest tool set, built on a stone base state.
+ */
+@ElementsOnecraftMod.ModElement.Tag
+public class BlockBrick222 extends ElementsOnecraftMod.ModElement {
+	/**
+	 * Injected after onecraft:brick_222 is registered. It stays null until then.
+	 */
+	@GameRegistry.ObjectHolder("onecraft:brick_222")
+	public static final Block block = null;
+
+	public BlockBrick222(ElementsOnecraftMod instance) {
+		super(instance, 131);
+	}
+
+	@Override
+	public void initElements() {
+		// The registry name must equal the holder path for injection.
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("brick_222"));
+		// Reads the injected block, so it relies on block registration running first.
+		elements.items.add(
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("onecraft:brick_222", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// The state of an unregistered stone Block acts only as the stairs' parent state.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			func_149663_c("brick_222");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			// Fully light-blocking opacity value.
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+	}
+}

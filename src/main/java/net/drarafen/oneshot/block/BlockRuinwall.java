@@ -1,0 +1,59 @@
+package net.drarafen.oneshot.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.drarafen.oneshot.ElementsOnecraftMod;
+
+@ElementsOnecraftMod.ModElement.Tag
+public class BlockRuinwall extends ElementsOnecraftMod.ModElement {
+    @GameRegistry.ObjectHolder("onecraft:ruinwall")
+    public static final Block block = null;
+
+    public BlockRuinwall(ElementsOnecraftMod instance) {
+        // Sort key for this element among the mod's elements.
+        super(instance, 369);
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("ruinwall"));
+        // Relies on the block supplier having been registered first; otherwise the item wraps
+        // null.
+        elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        // Client-only; maps item metadata 0 to the inventory model.
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+                new ModelResourceLocation("onecraft:ruinwall", "inventory"));
+    }
+
+    public static class BlockCustom extends Block {
+        /**
+         * Full opaque stone cube with no light emission, mined with an iron-tier pickaxe.
+         */
+        public BlockCustom() {
+            super(Material.field_151576_e);
+            func_149663_c("ruinwall");
+            func_149672_a(SoundType.field_185851_d);
+            setHarvestLevel("pickaxe", 1);
+            func_149711_c(1f);
+            func_149752_b(10f);
+            func_149715_a(0f);
+            func_149713_g(255);
+            func_149647_a(CreativeTabs.field_78030_b);
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package net.drarafen.oneshot.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.drarafen.oneshot.ElementsOnecraftMod;
+
+@ElementsOnecraftMod.ModElement.Tag
+public class BlockSmoothbluephosphorusstonestair extends ElementsOnecraftMod.ModElement {
+    @GameRegistry.ObjectHolder("onecraft:smoothbluephosphorusstonestair")
+    public static final Block block = null;
+
+    public BlockSmoothbluephosphorusstonestair(ElementsOnecraftMod instance) {
+        // Sort key for this element among the mod's elements.
+        super(instance, 448);
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("smoothbluephosphorusstonestair"));
+        // Needs the block already registered and injected before the item is built.
+        elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        // Client-only binding of the item to its inventory model.
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+                new ModelResourceLocation("onecraft:smoothbluephosphorusstonestair", "inventory"));
+    }
+
+    public static class BlockCustom extends BlockStairs {
+        /**
+         * Stairs take their base texture and behaviour from a throwaway, unregistered stone
+         * block's default state.
+         */
+        public BlockCustom() {
+            super(new Block(Material.field_151576_e).func_176223_P());
+            func_149663_c("smoothbluephosphorusstonestair");
+            func_149672_a(SoundType.field_185849_b);
+            setHarvestLevel("pickaxe", 1);
+            func_149711_c(1f);
+            func_149752_b(10f);
+            func_149715_a(0.26666667f);
+            // Opacity 0 lets light pass through the partial stair shape.
+            func_149713_g(0);
+            func_149647_a(CreativeTabs.field_78030_b);
+        }
+
+        /**
+         * Returning false means not a full opaque cube, so adjacent faces are not culled against
+         * the stair.
+         */
+        @Override
+        public boolean func_149662_c(IBlockState state) {
+            return false;
+        }
+    }
+}
