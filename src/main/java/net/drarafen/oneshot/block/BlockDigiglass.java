@@ -2,6 +2,7 @@ package net.drarafen.oneshot.block;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -68,6 +69,11 @@ public class BlockDigiglass extends ElementsOnecraftMod.ModElement {
 		public BlockRenderLayer func_180664_k() {
 			// Cutout rendering lets transparent pixels show through, with no blending.
 			return BlockRenderLayer.CUTOUT;
+		}
+
+		// not a full opaque cube, so neighbours keep the faces seen through the cutout
+		public boolean func_149662_c(IBlockState state) {
+			return false;
 		}
 	}
 }

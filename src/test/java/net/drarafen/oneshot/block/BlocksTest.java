@@ -46,6 +46,8 @@ public class BlocksTest {
 		assertEquals(1, lantern.getHarvestLevel(lantern.func_176223_P()));
 		assertSame(BlockRenderLayer.CUTOUT, lantern.func_180664_k());
 		assertFalse(lantern.func_149662_c(lantern.func_176223_P()));
+		assertSame(BlockRenderLayer.CUTOUT, BlockDigiglass.block.func_180664_k());
+		assertFalse(BlockDigiglass.block.func_149662_c(BlockDigiglass.block.func_176223_P()));
 		assertTrue(BlockBluesteelBlock.block.func_149662_c(BlockBluesteelBlock.block.func_176223_P()));
 		assertNull(BlockBlockundefinded0.block.displayOnCreativeTab);
 		// The light level is 15 times the value, truncated.
