@@ -26,7 +26,7 @@ public class TabGtpe extends ElementsOnecraftMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Read when the tab is drawn, after the helmet holder has been filled.
-				return new ItemStack(ItemSaviorArmor.helmet, (int) (1));
+				return new ItemStack(ItemSaviorArmor.helmet, 1);
 			}
 		};
 	}

@@ -47,7 +47,7 @@ public class ItemNovelty extends ElementsOnecraftMod.ModElement {
         // 1}, enchantability 9, no toughness, and the cloth step sound looked up by name.
         ItemArmor.ArmorMaterial noveltyMaterial = EnumHelper.addArmorMaterial("NOVELTY", "onecraft:n_", 25, new int[] {
                         2, 0, 1, 1}, 9,
-                (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.step")), 0F);
+                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.step")), 0F);
         // Render index 0 is ignored for the look, since this item overrides both the model and the
         // texture path.
         this.elements.items.add(() -> (new ItemArmor(noveltyMaterial, 0, EntityEquipmentSlot.HEAD) {

@@ -50,7 +50,7 @@ public class ItemSaviorArmor extends ElementsOnecraftMod.ModElement {
 		// One material is shared by all four pieces. Its per-slot values 2, 3, 4 and 2 are passed
 		// in the order the material expects, and each piece takes its entry by slot.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("SAVIOR_ARMOR", "onecraft:a_", 45,
-				new int[]{2, 3, 4, 2}, 27, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.snow.place")), 2f);
+				new int[]{2, 3, 4, 2}, 27, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.snow.place")), 2f);
 		// Only the helmet has a custom model, a custom texture and a per-tick hook. The other
 		// three pieces are plain armor items of the same material.
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD) {

@@ -16,6 +16,6 @@ public class ProcedureSaviorArmorHelmetTickEvent {
 		Entity entity = (Entity) dependencies.get("entity");
 		// A short night vision without particles, renewed on every tick.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 60, (int) 0, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 60, 0, false, false));
 	}
 }

@@ -20,7 +20,7 @@ public class OreDictLogBlocks extends ElementsOnecraftMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds one stack of the log block under the shared "logs" key, so recipes using that key
 		// accept it.
-		OreDictionary.registerOre("logs",new ItemStack(BlockGlenlohg.block, (int) (1)));
+		OreDictionary.registerOre("logs",new ItemStack(BlockGlenlohg.block, 1));
 	}
 
 }

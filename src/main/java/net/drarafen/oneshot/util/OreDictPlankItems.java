@@ -21,7 +21,7 @@ public class OreDictPlankItems extends ElementsOnecraftMod.ModElement {
 		
 		// Registers the plank block under "planks" so recipes that take any plank by that key
 		// accept it.
-		OreDictionary.registerOre("planks",new ItemStack(BlockGlenplakmk.block, (int) (1)));
+		OreDictionary.registerOre("planks",new ItemStack(BlockGlenplakmk.block, 1));
 	}
 
 }

@@ -20,7 +20,7 @@ public class OreDictPlanks extends ElementsOnecraftMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		
 		// Registers the same plank stack under "planks" as OreDictPlankItems does.
-		OreDictionary.registerOre("planks",new ItemStack(BlockGlenplakmk.block, (int) (1)));
+		OreDictionary.registerOre("planks",new ItemStack(BlockGlenplakmk.block, 1));
 	}
 
 }
