@@ -81,9 +81,6 @@ public class ItemSaviorArmor extends ElementsOnecraftMod.ModElement {
 				// The base tick runs first, then the procedure gets a map holding only the wearing
 				// player under the key "entity".
 				super.onArmorTick(world, entity, itemstack);
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
