@@ -36,8 +36,8 @@ public class ItemBluesteelHoe extends ElementsOnecraftMod.ModElement {
                     public Set<String> getToolClasses(ItemStack stack) {
                         // The map exists only to collect its keys; its value of 3 is never
                         // returned, so only the "hoe" class reaches callers.
-                        HashMap ret = new HashMap();
-                        ret.put("hoe", Integer.valueOf(3));
+                        HashMap<String, Integer> ret = new HashMap<>();
+                        ret.put("hoe", 3);
                         return ret.keySet();
                     }
                 }).func_77655_b("bluesteel_hoe")

@@ -41,8 +41,8 @@ public class ItemBluesteelPickaxe extends ElementsOnecraftMod.ModElement {
                     public Set<String> getToolClasses(ItemStack stack) {
                         // Only the key set is returned, so this tool reports the "pickaxe" class
                         // alone; the level 3 stored as the map value is lost.
-                        HashMap ret = new HashMap();
-                        ret.put("pickaxe", Integer.valueOf(3));
+                        HashMap<String, Integer> ret = new HashMap<>();
+                        ret.put("pickaxe", 3);
                         return ret.keySet();
                     }
                 }).func_77655_b("bluesteel_pickaxe")

@@ -39,10 +39,10 @@ public class ItemBluesteelShovel extends ElementsOnecraftMod.ModElement {
                     }
 
                     public Set<String> getToolClasses(ItemStack stack) {
-                        HashMap ret = new HashMap();
+                        HashMap<String, Integer> ret = new HashMap<>();
                         // Forge names the shovel tool class "spade"; only this key is returned,
                         // and its value of 3 is dropped.
-                        ret.put("spade", Integer.valueOf(3));
+                        ret.put("spade", 3);
                         return ret.keySet();
                     }
                 }).func_77655_b("bluesteel_shovel")
