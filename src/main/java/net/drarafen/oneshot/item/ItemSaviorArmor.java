@@ -162,10 +162,10 @@ public class ItemSaviorArmor extends ElementsOnecraftMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the root is rendered. The children are drawn through it, so rendering them
 			// again would draw them twice.
-			Hat.func_78785_a(f5);
+			Hat.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -175,19 +175,19 @@ public class ItemSaviorArmor extends ElementsOnecraftMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Converts degrees to radians by dividing by 180/π. For example, 90 becomes about
 			// 1.5708. Setting the children's angles here overwrites the fixed turns from the
 			// constructor once the hat is animated.
-			this.Hat_r1.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Hat_r1.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Hat.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Hat.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Hat_r2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Hat_r2.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Hat_r3.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Hat_r3.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Hat_r1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Hat_r1.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Hat.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Hat.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Hat_r2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Hat_r2.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Hat_r3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Hat_r3.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }
