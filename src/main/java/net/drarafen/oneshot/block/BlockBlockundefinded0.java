@@ -27,7 +27,7 @@ public class BlockBlockundefinded0 extends ElementsOnecraftMod.ModElement {
 	public static final Block block = null;
 
 	/**
-	 * The 71 is passed through to ModElement as given.
+	 * 71 is the element's sort id, which orders it among the other elements.
 	 */
 	public BlockBlockundefinded0(ElementsOnecraftMod instance) {
 		super(instance, 71);

@@ -24,7 +24,7 @@ public class ItemBiteSizePancake extends ElementsOnecraftMod.ModElement {
     public static final Item block = null;
 
     public ItemBiteSizePancake(ElementsOnecraftMod instance) {
-        // The number is handed to the element base class; its meaning is not shown here.
+        // The element's sort id, which orders it among the other elements.
         super(instance, 514);
     }
 

@@ -20,7 +20,7 @@ public class ItemPancake extends ElementsOnecraftMod.ModElement {
     public static final Item block = null;
 
     public ItemPancake(ElementsOnecraftMod instance) {
-        // The number is passed to the element base class; its meaning is not shown here.
+        // The element's sort id, which orders it among the other elements.
         super(instance, 72);
     }
 

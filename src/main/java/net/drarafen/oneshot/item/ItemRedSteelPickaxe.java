@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 import net.drarafen.oneshot.ElementsOnecraftMod;
 
 /**
- * Registered as a mod element with id 517. The item itself is built lazily by the supplier added
+ * Registered as a mod element with sort id 517. The item itself is built lazily by the supplier added
  * in initElements.
  */
 @ElementsOnecraftMod.ModElement.Tag
