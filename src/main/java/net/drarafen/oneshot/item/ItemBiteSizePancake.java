@@ -21,7 +21,7 @@ public class ItemBiteSizePancake extends ElementsOnecraftMod.ModElement {
      * before that, so registerModels must run after registration.
      */
     @GameRegistry.ObjectHolder("onecraft:bite_size_pancake")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemBiteSizePancake(ElementsOnecraftMod instance) {
         // The element's sort id, which orders it among the other elements.
@@ -38,7 +38,7 @@ public class ItemBiteSizePancake extends ElementsOnecraftMod.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("onecraft:bite_size_pancake", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("onecraft:bite_size_pancake", "inventory"));
     }
 
     public static class ItemFoodCustom extends ItemFood {

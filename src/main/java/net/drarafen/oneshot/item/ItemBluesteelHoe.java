@@ -23,7 +23,7 @@ public class ItemBluesteelHoe extends ElementsOnecraftMod.ModElement {
      * registration.
      */
     @GameRegistry.ObjectHolder("onecraft:bluesteel_hoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemBluesteelHoe(ElementsOnecraftMod instance) {
         super(instance, 483);
@@ -46,6 +46,6 @@ public class ItemBluesteelHoe extends ElementsOnecraftMod.ModElement {
 
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("onecraft:bluesteel_hoe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("onecraft:bluesteel_hoe", "inventory"));
     }
 }

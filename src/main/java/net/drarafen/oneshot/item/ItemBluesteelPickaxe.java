@@ -22,7 +22,7 @@ public class ItemBluesteelPickaxe extends ElementsOnecraftMod.ModElement {
      * Null until Forge injects the registered pickaxe item.
      */
     @GameRegistry.ObjectHolder("onecraft:bluesteel_pickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemBluesteelPickaxe(ElementsOnecraftMod instance) {
         super(instance, 479);
@@ -51,6 +51,6 @@ public class ItemBluesteelPickaxe extends ElementsOnecraftMod.ModElement {
 
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("onecraft:bluesteel_pickaxe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("onecraft:bluesteel_pickaxe", "inventory"));
     }
 }

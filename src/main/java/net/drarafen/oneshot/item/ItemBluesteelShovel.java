@@ -22,7 +22,7 @@ public class ItemBluesteelShovel extends ElementsOnecraftMod.ModElement {
      * Null until Forge injects the registered shovel item.
      */
     @GameRegistry.ObjectHolder("onecraft:bluesteel_shovel")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemBluesteelShovel(ElementsOnecraftMod instance) {
         super(instance, 482);
@@ -52,6 +52,6 @@ public class ItemBluesteelShovel extends ElementsOnecraftMod.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("onecraft:bluesteel_shovel", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("onecraft:bluesteel_shovel", "inventory"));
     }
 }

@@ -17,7 +17,7 @@ import net.drarafen.oneshot.creativetab.TabGtpe;
 public class ItemPancake extends ElementsOnecraftMod.ModElement {
 
     @GameRegistry.ObjectHolder("onecraft:pancake")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemPancake(ElementsOnecraftMod instance) {
         // The element's sort id, which orders it among the other elements.
@@ -32,7 +32,7 @@ public class ItemPancake extends ElementsOnecraftMod.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("onecraft:pancake", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("onecraft:pancake", "inventory"));
     }
 
     public static class ItemFoodCustom extends ItemFood {

@@ -27,7 +27,7 @@ public class ItemRedSteelPickaxe extends ElementsOnecraftMod.ModElement {
 	 * read it only after registration.
 	 */
 	@GameRegistry.ObjectHolder("onecraft:red_steel_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRedSteelPickaxe(ElementsOnecraftMod instance) {
 		super(instance, 517);
 	}
@@ -58,6 +58,6 @@ public class ItemRedSteelPickaxe extends ElementsOnecraftMod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the holder field, so this runs only after the item has been registered and
 		// injected.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("onecraft:red_steel_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("onecraft:red_steel_pickaxe", "inventory"));
 	}
 }

@@ -40,13 +40,13 @@ public class ItemsTest {
 
 	@Test
 	public void toolsHaveTheirMaterialsAttackSpeedAndToolClasses() {
-		assertTool(ItemBluesteelPickaxe.block, "BLUESTEEL_PICKAXE", -1f, "pickaxe");
-		assertTool(ItemBluesteelShovel.block, "BLUESTEEL_SHOVEL", -1f, "spade");
-		assertTool(ItemRedSteelPickaxe.block, "RED_STEEL_PICKAXE", -1f, "pickaxe");
-		Item.ToolMaterial hoeMaterial = ((ItemHoe) ItemBluesteelHoe.block).toolMaterial;
+		assertTool(ItemBluesteelPickaxe.item, "BLUESTEEL_PICKAXE", -1f, "pickaxe");
+		assertTool(ItemBluesteelShovel.item, "BLUESTEEL_SHOVEL", -1f, "spade");
+		assertTool(ItemRedSteelPickaxe.item, "RED_STEEL_PICKAXE", -1f, "pickaxe");
+		Item.ToolMaterial hoeMaterial = ((ItemHoe) ItemBluesteelHoe.item).toolMaterial;
 		assertEquals("BLUESTEEL_HOE", hoeMaterial.name);
 		assertEquals(0f, hoeMaterial.attackDamage, 0f);
-		assertEquals(Collections.singleton("hoe"), ItemBluesteelHoe.block.getToolClasses(new ItemStack(ItemBluesteelHoe.block)));
+		assertEquals(Collections.singleton("hoe"), ItemBluesteelHoe.item.getToolClasses(new ItemStack(ItemBluesteelHoe.item)));
 	}
 
 	private static void assertTool(Item item, String materialName, float attackDamage, String toolClass) {
@@ -64,7 +64,7 @@ public class ItemsTest {
 
 	@Test
 	public void pancakesAreEaten() {
-		ItemFood pancake = (ItemFood) ItemPancake.block;
+		ItemFood pancake = (ItemFood) ItemPancake.item;
 		ItemStack stack = new ItemStack(pancake);
 		assertEquals(20, pancake.healAmount);
 		assertEquals(2f, pancake.saturationModifier, 0f);
@@ -74,7 +74,7 @@ public class ItemsTest {
 		assertSame(EnumAction.EAT, pancake.func_77661_b(stack));
 		assertSame(TabGtpe.tab, pancake.func_77640_w());
 
-		ItemFood bite = (ItemFood) ItemBiteSizePancake.block;
+		ItemFood bite = (ItemFood) ItemBiteSizePancake.item;
 		assertEquals(4, bite.healAmount);
 		assertEquals(1f, bite.saturationModifier, 0f);
 		assertFalse(bite.alwaysEdible);
